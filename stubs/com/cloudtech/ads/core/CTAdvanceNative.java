@@ -1,0 +1,5 @@
+// Stand-in: an ad SDK class.
+package com.cloudtech.ads.core;
+
+public class CTAdvanceNative {
+}
