@@ -6,7 +6,7 @@ import com.b.a.ap;
 import com.batmobi.Ad;
 import com.cloudtech.ads.core.CTAdvanceNative;
 import com.duapps.ad.DuNativeAd;
-import com.facebook.ads.ac;
+import com.facebook.ads.NativeAd;
 import com.mintegral.msdk.out.Campaign;
 
 import java.lang.ref.WeakReference;
@@ -24,7 +24,7 @@ public final class SuggestAppInfo extends AppInfo implements ap {
     public String campId;
     public boolean isAdClicked;
     public Ad mBatAd;
-    public ac mNativeAdWeak;
+    public NativeAd mNativeAdWeak;
     public DuNativeAd mDuNativeAd;
     public String mMarketUrl;
     public CTAdvanceNative mYeahNative;

@@ -1,5 +1,5 @@
 // Stand-in: an ad SDK class.
 package com.facebook.ads;
 
-public class ac {
+public class NativeAd {
 }
